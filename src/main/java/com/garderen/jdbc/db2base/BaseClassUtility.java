@@ -83,15 +83,15 @@ public class BaseClassUtility
 	public static String getRootName(String driverName, String classNameExtension)
 	{
 		// the JDBC leading "Base" in the name is not to be used, instead you want the sub-class' letters
-		int rootStart = 0, rootEnd = 0, i = 0;
+		int rootStart = 0, rootEnd = 0, i = -1;
 		
-		// Leaves rootStart at the last '.' in the name; for "a.b.XyDriver@1f" rootStart ends at 3.
+		// Leaves rootStart at the last '.' in the name; for "a.b.XyDriver@1f" rootStart ends at 3,
+		// and at -1 when the name has no '.'.
 		do
 		{
 			rootStart = i;
 			i = driverName.indexOf(".", i+1);
 		} while (!(i==-1));
-		// Without a '.' rootStart stays 0 and this skips the first character.
 		rootStart++;			// don't include the '.'
 		// If the extension is absent rootEnd is -1 and substring throws
 		// StringIndexOutOfBoundsException.
