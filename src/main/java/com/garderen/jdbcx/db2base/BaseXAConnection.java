@@ -1,6 +1,7 @@
 package com.garderen.jdbcx.db2base;
 
 import com.garderen.jdbc.db2base.BaseConnection;
+
 import java.sql.SQLException;
 
 public class BaseXAConnection
