@@ -35,7 +35,7 @@ public class BaseClientInfoImplResultSet extends BaseImplResultSet
 	public BaseData getData(int columnIndex, int currentRowNumber) throws SQLException 
 	{
 		// The cursor is 1-based, so the cursor must have moved past position 0 before any read.
-		BaseClientInfo clientInfo = (BaseClientInfo) clientInfos.get(cursorPosition-1); // 1 based to 0 based
+		BaseClientInfo clientInfo = clientInfos.get(cursorPosition-1); // 1 based to 0 based
 		BaseData data = null;
 		switch (columnIndex)
 		{
