@@ -91,13 +91,12 @@ public class BaseClassUtility
 		{
 			rootStart = i;
 			i = driverName.indexOf(".", i+1);
-		} while (!(i==-1));
+		} while (i != -1);
 		rootStart++;			// don't include the '.'
 		// If the extension is absent rootEnd is -1 and substring throws
 		// StringIndexOutOfBoundsException.
 		rootEnd = driverName.indexOf(classNameExtension, rootStart);
-		String rootName = driverName.substring(rootStart, rootEnd);
-		return rootName;
+		return driverName.substring(rootStart, rootEnd);
 	}
 	
 	public static boolean isBrandedSunDriver()
