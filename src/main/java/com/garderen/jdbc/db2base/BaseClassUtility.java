@@ -64,13 +64,13 @@ public class BaseClassUtility
 		{
 			// Unlike getImplConnection, a missing class falls back to the generic parser; only
 			// instantiation or access errors yield null.
-			returnValue =  (BaseURLParser) Class.forName("com.garderen.jdbc" + "." + 
+			returnValue =  (BaseURLParser) Class.forName("com.garderen.jdbc." + 
 															   driverName.toLowerCase() + "." + 
 															   driverName + "URLParser").newInstance();
 		}
 		// there are three possible exception names 
 		// ClassNotFound, InstantiationException, IllegalAccessException
-		catch (java.lang.ClassNotFoundException ex)
+		catch (ClassNotFoundException ex)
 		// no package & class match for this Driver, treat as general Connect Driver
 		{
 			returnValue = new BaseURLParserConnectDrivers();
