@@ -25,7 +25,7 @@ public interface BaseClassCreator
 	BaseCallableStatement createCallableStatement(BaseConnection baseConnection, String sqlStatement, int type, int concurrency) throws SQLException;
 	BaseCallableStatementPoolable createCallableStatementPoolable(BaseCallableStatement baseCallableStatement, BaseStatementPool pool);
 	BaseCallbleStatement createCallbleStatement(Connection connection);
-	BaseDatabaseMetaData createDatabaseMetaData(BaseConnection implConnection, BaseImplDatabaseMetaData implDatabaseMetaData) throws SQLException;
+	BaseDatabaseMetaData createDatabaseMetaData(BaseConnection baseConnection, BaseImplDatabaseMetaData implDatabaseMetaData) throws SQLException;
 	BaseParameterMetaData createParameterMetaData(BaseParameters baseParameters);
 	BasePreparedStatement createPreparedStatement(BaseConnection baseConnection, String sqlStatement, int type, int concurrency, boolean closeWithResultSet, BaseColumns baseColumns, String [] generatedColumnIds) throws SQLException;
 	BasePreparedStatementPoolable createPreparedStatementPoolable(BasePreparedStatement basePreparedStatement, BaseStatementPool pool);

@@ -150,13 +150,13 @@ public class BaseClassCreatorForJDBC40 implements BaseClassCreator
 	 * init runs inside the try, so its exceptions are swallowed too; the object may come back
 	 * uninitialised rather than null.
 	 */
-	public BaseDatabaseMetaData createDatabaseMetaData(BaseConnection implConnection, BaseImplDatabaseMetaData implDatabaseMetaData)
+	public BaseDatabaseMetaData createDatabaseMetaData(BaseConnection baseConnection, BaseImplDatabaseMetaData implDatabaseMetaData)
 	{
 		BaseDatabaseMetaData baseDatabaseMetaData = null;
 		try 
 		{ 
 			baseDatabaseMetaData = (BaseDatabaseMetaData) Class.forName(baseDatabaseMetaData40ClassName).newInstance(); 
-			baseDatabaseMetaData.init(implConnection, implDatabaseMetaData);
+			baseDatabaseMetaData.init(baseConnection, implDatabaseMetaData);
 		} 
 		catch (Exception e) 
 		{ 

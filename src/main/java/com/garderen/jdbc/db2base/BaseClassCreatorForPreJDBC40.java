@@ -54,9 +54,9 @@ public class BaseClassCreatorForPreJDBC40 implements BaseClassCreator
 		return new BaseCallbleStatement(connection);
 	}
 	
-	public BaseDatabaseMetaData createDatabaseMetaData(BaseConnection implConnection, BaseImplDatabaseMetaData implDatabaseMetaData)  throws SQLException
+	public BaseDatabaseMetaData createDatabaseMetaData(BaseConnection baseConnection, BaseImplDatabaseMetaData implDatabaseMetaData)  throws SQLException
 	{
-		return new BaseDatabaseMetaData(implConnection, implDatabaseMetaData);
+		return new BaseDatabaseMetaData(baseConnection, implDatabaseMetaData);
 	}
 
 	public BaseParameterMetaData createParameterMetaData(BaseParameters baseParameters)

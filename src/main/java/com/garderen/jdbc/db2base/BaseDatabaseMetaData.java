@@ -6,21 +6,21 @@ public class BaseDatabaseMetaData
 {
 	private static String footprint = "$Revision:   1.0.0.0  $";
 
-	BaseConnection implConnection;
+	BaseConnection baseConnection;
 	BaseImplDatabaseMetaData implDatabaseMetaData;
 
 	public BaseDatabaseMetaData()
 	{
 	}
 
-	public BaseDatabaseMetaData(BaseConnection implConnection, BaseImplDatabaseMetaData implDatabaseMetaData) throws SQLException
+	public BaseDatabaseMetaData(BaseConnection baseConnection, BaseImplDatabaseMetaData implDatabaseMetaData) throws SQLException
 	{
-		init(implConnection, implDatabaseMetaData);
+		init(baseConnection, implDatabaseMetaData);
 	}
 
-	public void init(BaseConnection implConnection, BaseImplDatabaseMetaData implDatabaseMetaData) throws SQLException
+	public void init(BaseConnection baseConnection, BaseImplDatabaseMetaData implDatabaseMetaData) throws SQLException
 	{
-		this.implConnection = implConnection;
+		this.baseConnection = baseConnection;
 		this.implDatabaseMetaData = implDatabaseMetaData;
 	}
 }

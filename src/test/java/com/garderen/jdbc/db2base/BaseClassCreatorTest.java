@@ -43,7 +43,7 @@ public class BaseClassCreatorTest
 		assertSame(preparedStatement, kind("BasePreparedStatementPoolable", creator.createPreparedStatementPoolable(preparedStatement, pool)).basePreparedStatement);
 		assertSame(callableStatement, kind("BaseCallableStatementPoolable", creator.createCallableStatementPoolable(callableStatement, pool)).basePreparedStatement);
 		kind("BaseCallbleStatement", creator.createCallbleStatement(null));
-		assertSame(connection, kind("BaseDatabaseMetaData", creator.createDatabaseMetaData(connection, null)).implConnection);
+		assertSame(connection, kind("BaseDatabaseMetaData", creator.createDatabaseMetaData(connection, null)).baseConnection);
 		BaseParameters parameters = new BaseParameters();
 		assertSame(parameters, kind("BaseParameterMetaData", creator.createParameterMetaData(parameters)).baseParameters);
 		BaseImplResultSet implResultSet = new BaseClientInfoImplResultSet(new BaseClientInfos());
